@@ -1,0 +1,6 @@
+package com.tuya.sdk.bluetooth;
+
+import com.tuya.smart.android.ble.api.ITuyaBleGateway;
+
+public class BleGatewayImpl implements ITuyaBleGateway {
+}

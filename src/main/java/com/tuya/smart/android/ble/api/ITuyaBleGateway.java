@@ -1,0 +1,4 @@
+package com.tuya.smart.android.ble.api;
+
+public interface ITuyaBleGateway {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.bluet.api;
+
+public interface ITuyaBleConnectService {
+}
