@@ -22,6 +22,10 @@ public class GeofenceEventDispatcher {
         listeners.add(listener);
     }
 
+    public void removeListener(OnGeofenceEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void dispatch(int transition, Geofence geofence) {
         for (OnGeofenceEventListener listener : listeners) {
             listener.onGeofenceEvent(transition, geofence);
