@@ -46,13 +46,13 @@ public class HwGeoFenceTransitionsJobIntentService extends JobIntentService {
     }
 
     private void handleTransitions(List<Geofence> geofenceList, int transition) {
-        List<String> arrayList = new ArrayList<String>();
+        List<String> uniqueIds = new ArrayList<String>();
         // Each fence is dispatched separately; an empty list dispatches nothing and logs "[]".
         for (Geofence geofence : geofenceList) {
-            arrayList.add(geofence.getUniqueId());
+            uniqueIds.add(geofence.getUniqueId());
             GeofenceEventDispatcher.getInstance().dispatch(transition, geofence);
         }
-        L.d(TAG, "1: " + Arrays.toString(arrayList.toArray()));
+        L.d(TAG, "1: " + Arrays.toString(uniqueIds.toArray()));
     }
 
     public static String getErrorMessage(int errorCode) {
